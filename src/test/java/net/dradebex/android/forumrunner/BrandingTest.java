@@ -34,8 +34,9 @@ public class BrandingTest {
     public void eachTabIconIsItsOwnDrawable() {
         java.util.Set<Integer> ids = new java.util.HashSet<Integer>();
         for (String tab : TABS) {
-            assertNotNull(tab, context.getDrawable(Branding.getTabIcon(tab)));
-            ids.add(Branding.getTabIcon(tab));
+            int id = Branding.getTabIcon(tab);
+            assertNotNull(tab, context.getDrawable(id));
+            ids.add(id);
         }
         assertEquals(TABS.length, ids.size());
     }
